@@ -1,0 +1,37 @@
+package ui.tab;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class LabeledTabView extends TabView {
+
+    /**
+     * Badge hidden; the label text doubles as content description.
+     */
+    public LabeledTabView(Context context, String text) {
+        this(context, text, false, text);
+    }
+
+    public ImageView getImageView() {
+        return ((ImageView) findViewById(R.id.icon));
+    }
+
+    public TextView getTextView() {
+        return ((TextView) findViewById(com.aventri.worldnuclearsymposium23.R.id.textView));
+    }
+
+    public LabeledTabView(Context context, String text, boolean notificationDotVisible, String notificationDotDescription) {
+        super(context);
+        // Shown regardless of its visibility in the inflated layout.
+        findViewById(com.aventri.worldnuclearsymposium23.R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(com.aventri.worldnuclearsymposium23.R.id.textView)).setText(text);
+        // Screen readers get the dot description only while the badge is shown, otherwise the
+        // label.
+        if (!notificationDotVisible) setContentDescription(text); else setContentDescription(notificationDotDescription);
+        if (notificationDotVisible) showBadge();
+        else hideBadge();
+    }
+}
