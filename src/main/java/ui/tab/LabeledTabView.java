@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.worldnuclearsymposium23.R;
 
 public class LabeledTabView extends TabView {
 
@@ -20,14 +20,14 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return ((TextView) findViewById(com.aventri.worldnuclearsymposium23.R.id.textView));
+        return ((TextView) findViewById(R.id.textView));
     }
 
     public LabeledTabView(Context context, String text, boolean notificationDotVisible, String notificationDotDescription) {
         super(context);
         // Shown regardless of its visibility in the inflated layout.
-        findViewById(com.aventri.worldnuclearsymposium23.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.worldnuclearsymposium23.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
         // Screen readers get the dot description only while the badge is shown, otherwise the
         // label.
         if (!notificationDotVisible) setContentDescription(text); else setContentDescription(notificationDotDescription);
